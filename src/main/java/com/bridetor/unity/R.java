@@ -1,0 +1,78 @@
+package com.bridetor.unity;
+
+public final class R {
+  public static final class string {
+    public static final int abc_action_bar_home_description = 0x7f110029;
+    public static final int abc_action_bar_up_description = 0x7f11002a;
+    public static final int abc_action_menu_overflow_description = 0x7f11002b;
+    public static final int abc_action_mode_done = 0x7f11002c;
+    public static final int abc_activity_chooser_view_see_all = 0x7f11002d;
+    public static final int abc_activitychooserview_choose_application = 0x7f11002e;
+    public static final int abc_capital_off = 0x7f11002f;
+    public static final int abc_capital_on = 0x7f110030;
+    public static final int abc_menu_alt_shortcut_label = 0x7f110031;
+    public static final int abc_menu_ctrl_shortcut_label = 0x7f110032;
+    public static final int abc_menu_delete_shortcut_label = 0x7f110033;
+    public static final int abc_menu_enter_shortcut_label = 0x7f110034;
+    public static final int abc_menu_function_shortcut_label = 0x7f110035;
+    public static final int abc_menu_meta_shortcut_label = 0x7f110036;
+    public static final int abc_menu_shift_shortcut_label = 0x7f110037;
+    public static final int abc_menu_space_shortcut_label = 0x7f110038;
+    public static final int abc_menu_sym_shortcut_label = 0x7f110039;
+    public static final int abc_prepend_shortcut_label = 0x7f11003a;
+    public static final int abc_search_hint = 0x7f11003b;
+    public static final int abc_searchview_description_clear = 0x7f11003c;
+    public static final int abc_searchview_description_query = 0x7f11003d;
+    public static final int abc_searchview_description_search = 0x7f11003e;
+    public static final int abc_searchview_description_submit = 0x7f11003f;
+    public static final int abc_searchview_description_voice = 0x7f110040;
+    public static final int abc_shareactionprovider_share_with = 0x7f110041;
+    public static final int abc_shareactionprovider_share_with_application = 0x7f110042;
+    public static final int abc_toolbar_collapse_description = 0x7f110043;
+    public static final int adm_tutorial_goto_app = 0x7f110048;
+    public static final int adm_tutorial_next = 0x7f110049;
+    public static final int adm_tutorial_redirecting = 0x7f11004a;
+    public static final int app_name = 0x7f110055;
+    public static final int appbar_scrolling_view_behavior = 0x7f110056;
+    public static final int bottom_sheet_behavior = 0x7f110060;
+    public static final int character_counter_content_description = 0x7f110061;
+    public static final int character_counter_pattern = 0x7f110062;
+    public static final int common_google_play_services_enable_button = 0x7f11007c;
+    public static final int common_google_play_services_enable_text = 0x7f11007d;
+    public static final int common_google_play_services_enable_title = 0x7f11007e;
+    public static final int common_google_play_services_install_button = 0x7f11007f;
+    public static final int common_google_play_services_install_text = 0x7f110080;
+    public static final int common_google_play_services_install_title = 0x7f110081;
+    public static final int common_google_play_services_notification_channel_name = 0x7f110082;
+    public static final int common_google_play_services_notification_ticker = 0x7f110083;
+    public static final int common_google_play_services_unknown_issue = 0x7f110084;
+    public static final int common_google_play_services_unsupported_text = 0x7f110085;
+    public static final int common_google_play_services_update_button = 0x7f110086;
+    public static final int common_google_play_services_update_text = 0x7f110087;
+    public static final int common_google_play_services_update_title = 0x7f110088;
+    public static final int common_google_play_services_updating_text = 0x7f110089;
+    public static final int common_google_play_services_wear_update_text = 0x7f11008a;
+    public static final int common_open_on_phone = 0x7f11008b;
+    public static final int common_signin_button_text = 0x7f11008c;
+    public static final int common_signin_button_text_long = 0x7f11008d;
+    public static final int fab_transformation_scrim_behavior = 0x7f110096;
+    public static final int fab_transformation_sheet_behavior = 0x7f110097;
+    public static final int hide_bottom_view_on_scroll_behavior = 0x7f1100a5;
+    public static final int mtrl_chip_close_icon_content_description = 0x7f1100b2;
+    public static final int nav_notification = 0x7f1100b4;
+    public static final int password_toggle_content_description = 0x7f1100ca;
+    public static final int path_password_eye = 0x7f1100cb;
+    public static final int path_password_eye_mask_strike_through = 0x7f1100cc;
+    public static final int path_password_eye_mask_visible = 0x7f1100cd;
+    public static final int path_password_strike_through = 0x7f1100ce;
+    public static final int rate_btn_store = 0x7f1100d6;
+    public static final int rate_header = 0x7f1100d7;
+    public static final int rate_text_store = 0x7f1100d8;
+    public static final int rate_text_thanks = 0x7f1100d9;
+    public static final int rate_title = 0x7f1100da;
+    public static final int search_menu_title = 0x7f1100eb;
+    public static final int share_app_chooser = 0x7f1100ec;
+    public static final int status_bar_notification_info_overflow = 0x7f1100ee;
+  }
+
+}

@@ -1,0 +1,35 @@
+package dorbelia.new17.update2017.Service;
+
+import android.content.Context;
+
+import g.a.a.b.c_2;
+
+public final class Functions_
+  extends Functions
+{
+  public Context context_;
+  public static Functions_ instance_;
+
+  public Functions_(Context context) {
+    context_ = context;
+  }
+
+  /**
+   * The first call creates the single instance, bound to the application context. Later calls
+   * ignore their argument.
+   */
+  public static Functions_ getInstance_(Context context) {
+    if (instance_ == null) {
+      c_2 contextAware = c_2.a((c_2) null);
+      instance_ = new Functions_(context.getApplicationContext());
+      instance_.init_();
+      c_2.a(contextAware);
+    }
+    return instance_;
+  }
+
+  private void init_() {
+    context = context_;
+  }
+
+}
