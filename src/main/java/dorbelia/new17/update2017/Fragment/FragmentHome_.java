@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.a.a.a.FragmentBuilderBase;
-import g.a.a.b.HasViews;
-import g.a.a.b.OnViewChangedListener;
-import g.a.a.b.OnViewChangedNotifier;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import dorbelia.new17.update2017.R;
 import dorbelia.new17.update2017.Service.Functions_;
@@ -46,7 +46,7 @@ public final class FragmentHome_
      */
     private void init_(Bundle bundle)
     {
-        OnViewChangedNotifier.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         functions = Functions_.getInstance_(getActivity());
     }
 
@@ -221,7 +221,7 @@ public final class FragmentHome_
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
-    public static class FragmentBuilder_ extends FragmentBuilderBase<FragmentBuilder_, FragmentHome>
+    public static class FragmentBuilder_ extends FragmentBuilder<FragmentBuilder_, FragmentHome>
     {
 
         @Override

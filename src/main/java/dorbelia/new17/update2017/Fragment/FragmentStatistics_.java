@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.a.a.a.FragmentBuilderBase;
-import g.a.a.b.HasViews;
-import g.a.a.b.OnViewChangedListener;
-import g.a.a.b.OnViewChangedNotifier;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import dorbelia.new17.update2017.R;
 
@@ -38,7 +38,7 @@ public final class FragmentStatistics_
 
     private void init_(Bundle bundle)
     {
-        OnViewChangedNotifier.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class FragmentStatistics_
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
-    public static class FragmentBuilder_ extends FragmentBuilderBase<FragmentBuilder_, FragmentStatistics>
+    public static class FragmentBuilder_ extends FragmentBuilder<FragmentBuilder_, FragmentStatistics>
     {
 
         @Override

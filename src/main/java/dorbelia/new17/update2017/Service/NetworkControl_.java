@@ -2,7 +2,7 @@ package dorbelia.new17.update2017.Service;
 
 import android.content.Context;
 
-import g.a.a.b.c_2;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class NetworkControl_ extends NetworkControl {
     public Context context_;
@@ -18,10 +18,10 @@ public final class NetworkControl_ extends NetworkControl {
      */
     public static NetworkControl_ getInstance_(Context context) {
         if (instance_ == null) {
-            c_2 contextAware = c_2.a((c_2) null);
+            OnViewChangedNotifier contextAware = OnViewChangedNotifier.replaceNotifier(null);
             instance_ = new NetworkControl_(context.getApplicationContext());
             instance_.init_();
-            c_2.a(contextAware);
+            OnViewChangedNotifier.replaceNotifier(contextAware);
         }
         return instance_;
     }
