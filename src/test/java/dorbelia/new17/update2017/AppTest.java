@@ -39,15 +39,21 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Installs an app with a launcher activity and flags the catalogue as start-up does. */
+    /** Installs an app with a launcher activity, then starts the application again, as a new process. */
     protected ComponentName install(String packageName) {
         ComponentName main = new ComponentName(packageName, packageName + ".Main");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
-        app.signUSedApps();
+        restart();
         return main;
+    }
+
+    /** Starts the application again, as a new process: the catalogue is filled anew. */
+    protected void restart() {
+        UIApplication.appLists.clear();
+        app.onCreate();
     }
 
     protected Fragment shown() {

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,7 +17,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import dorbelia.new17.update2017.Event.RefreshAppCountEvent;
 import dorbelia.new17.update2017.Fragment.FragmentHome;
 import dorbelia.new17.update2017.Fragment.FragmentStatistics;
 import dorbelia.new17.update2017.Model.ListAppsItem;
@@ -47,11 +45,16 @@ public class StatisticsTest extends AppTest {
 
         FragmentStatistics statistics = statistics();
         assertEquals(2, (int) statistics.listAppsItems.get(1).getAppCount());
+        row(statistics.recyclerView, 1).performClick();
+        assertEquals(whatsapp, shadowOf(app).getNextStartedActivity().getComponent());
+        assertEquals(3, (int) statistics.listAppsItems.get(1).getAppCount());
+        ShadowLooper.idleMainLooper();
+        assertEquals("3", ((TextView) row(statistics.recyclerView, 1).findViewById(R.id.txt_count)).getText().toString());
+
         row(statistics.recyclerView, 0).performClick();
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=com.facebook.katana", store.getDataString());
         assertEquals(0, preferences.getInt("com.facebook.katana", 0));
-        assertEquals("2", ((TextView) row(statistics.recyclerView, 1).findViewById(R.id.txt_count)).getText().toString());
     }
 
     @Test
@@ -70,8 +73,7 @@ public class StatisticsTest extends AppTest {
         assertEquals("30%", ((TextView) row(statistics.recyclerView, 1).findViewById(R.id.txt_percent)).getText().toString());
 
         preferences.edit().putInt("com.instagram.android", 1).commit();
-        EventBus.getDefault().post(new RefreshAppCountEvent());
-        ShadowLooper.idleMainLooper();
+        controller.pause().resume();
         assertEquals(1, (int) statistics.listAppsItems.get(2).getAppCount());
         assertEquals(6, UIApplication.totalUsed);
         assertEquals(5, UIApplication.maxCountValue);

@@ -63,7 +63,7 @@ public class StickersAndReminderTest extends AppTest {
         reminder.edit().putLong(c_2.LAST_SHOWN, System.currentTimeMillis() - 30 * DAY).commit();
         HashMap<String, Object> disabled = RCUtils.getDefaults();
         disabled.put("Notific_Enable", false);
-        app.onCreate();
+        restart();
         new a_2.b_2(disabled).a();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
