@@ -41,7 +41,7 @@ public final class FragmentHome_
     }
 
     /**
-     * Runs inside onCreate while this fragment's own notifier is installed, so registerListener
+     * Runs inside onCreate while this fragment's own notifier is installed, so registerOnViewChangedListener
      * attaches to onViewChangedNotifier_. The functions field is set before super.onCreate runs.
      */
     private void init_(Bundle bundle)
