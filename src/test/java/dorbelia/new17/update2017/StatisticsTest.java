@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import dorbelia.new17.update2017.Fragment.FragmentHome;
 import dorbelia.new17.update2017.Fragment.FragmentStatistics;
@@ -84,5 +86,15 @@ public class StatisticsTest extends AppTest {
         String time = Functions_.getInstance_(app).FindTheLastTime();
         assertTrue(time, time.matches(TIME));
         assertTrue(time, time.startsWith(new SimpleDateFormat("dd.MM.yyyy ", Locale.US).format(new Date())));
+
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // a zone where it is now half past midnight
+            TimeZone.setDefault(new SimpleTimeZone((int) (30 * 60000 - System.currentTimeMillis() % 86400000), "00:30"));
+            time = Functions_.getInstance_(app).FindTheLastTime();
+            assertTrue(time, time.endsWith(" 12:30 AM"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

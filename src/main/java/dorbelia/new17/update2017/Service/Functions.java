@@ -20,8 +20,8 @@ public class Functions {
         // Calendar.MONTH is zero-based, hence the +1.
         int month = c.get(Calendar.MONTH)+1;
         int day = c.get(Calendar.DAY_OF_MONTH);
-        // HOUR is the 12-hour field (0–11), paired with AM_PM below.
-        int hour = c.get(Calendar.HOUR);
+        // HOUR is the 12-hour field (0–11), paired with AM_PM below; its 0 reads as 12.
+        int hour = c.get(Calendar.HOUR) == 0 ? 12 : c.get(Calendar.HOUR);
         int min = c.get(Calendar.MINUTE);
         int am_pm = c.get(Calendar.AM_PM);
 
