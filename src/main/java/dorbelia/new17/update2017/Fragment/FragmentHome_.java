@@ -4,12 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
@@ -115,21 +109,21 @@ public final class FragmentHome_
     @Override
     public void onViewChanged(HasViews hasviews)
     {
-        recyclerSocialApps = (RecyclerView)hasviews.internalFindViewById(R.id.recyclerSocialApps);
-        recycler_apps = (RecyclerView)hasviews.internalFindViewById(R.id.recycler_apps);
-        homeWebView = (WebView)hasviews.internalFindViewById(R.id.homeWebView);
-        viewAllNews = (TextView)hasviews.internalFindViewById(R.id.viewAllNews);
-        viewAll_analysis = (TextView)hasviews.internalFindViewById(R.id.viewAll_analysis);
-        txt_social = (TextView)hasviews.internalFindViewById(R.id.txt_social);
-        txt_fb = (TextView)hasviews.internalFindViewById(R.id.txt_fb);
-        txt_news = (TextView)hasviews.internalFindViewById(R.id.txt_news);
-        txt_analysis = (TextView)hasviews.internalFindViewById(R.id.txt_analysis);
-        viewAll_social = (TextView)hasviews.internalFindViewById(R.id.viewAll_social);
-        btnFacebookSearch = (ImageView)hasviews.internalFindViewById(R.id.btnFacebookSearch);
-        btnFacebookFriends = (ImageView)hasviews.internalFindViewById(R.id.btnFacebookFriends);
-        btnFacebookMessage = (ImageView)hasviews.internalFindViewById(R.id.btnFacebookMessage);
-        btnFacebookFeed = (ImageView)hasviews.internalFindViewById(R.id.btnFacebookFeed);
-        progress = (ProgressBar)hasviews.internalFindViewById(R.id.progress);
+        recyclerSocialApps = hasviews.internalFindViewById(R.id.recyclerSocialApps);
+        recycler_apps = hasviews.internalFindViewById(R.id.recycler_apps);
+        homeWebView = hasviews.internalFindViewById(R.id.homeWebView);
+        viewAllNews = hasviews.internalFindViewById(R.id.viewAllNews);
+        viewAll_analysis = hasviews.internalFindViewById(R.id.viewAll_analysis);
+        txt_social = hasviews.internalFindViewById(R.id.txt_social);
+        txt_fb = hasviews.internalFindViewById(R.id.txt_fb);
+        txt_news = hasviews.internalFindViewById(R.id.txt_news);
+        txt_analysis = hasviews.internalFindViewById(R.id.txt_analysis);
+        viewAll_social = hasviews.internalFindViewById(R.id.viewAll_social);
+        btnFacebookSearch = hasviews.internalFindViewById(R.id.btnFacebookSearch);
+        btnFacebookFriends = hasviews.internalFindViewById(R.id.btnFacebookFriends);
+        btnFacebookMessage = hasviews.internalFindViewById(R.id.btnFacebookMessage);
+        btnFacebookFeed = hasviews.internalFindViewById(R.id.btnFacebookFeed);
+        progress = hasviews.internalFindViewById(R.id.progress);
         // Each listener is set only if its view exists in the current layout.
         if (viewAllNews != null)
         {

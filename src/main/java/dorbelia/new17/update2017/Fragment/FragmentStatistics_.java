@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
@@ -92,9 +89,9 @@ public final class FragmentStatistics_
     @Override
     public void onViewChanged(HasViews hasviews)
     {
-        recyclerView = (RecyclerView)hasviews.internalFindViewById(R.id.recyclerView);
-        txt_1 = (TextView)hasviews.internalFindViewById(R.id.txt_1);
-        txt_2 = (TextView)hasviews.internalFindViewById(R.id.txt_2);
+        recyclerView = hasviews.internalFindViewById(R.id.recyclerView);
+        txt_1 = hasviews.internalFindViewById(R.id.txt_1);
+        txt_2 = hasviews.internalFindViewById(R.id.txt_2);
         // afterViews dereferences recyclerView, so R.id.recyclerView must exist in the layout.
         afterViews();
     }

@@ -38,7 +38,7 @@ public class FragmentStickers  extends Fragment {
         permissionChecker = new PermissionChecker (getActivity());
         // The layout must contain R.id.recyclerView. It is passed, together with the two string
         // keys, to NativeAdHelper.loadNativeAd.
-        RecyclerView recyclerView = (RecyclerView ) view.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
 
         NativeAdHelper.loadNativeAd(getActivity(),permissionChecker,
                 recyclerView, "MenuList_Native", "MenuList_NativeId");
