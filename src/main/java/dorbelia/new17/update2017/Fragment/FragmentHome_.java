@@ -45,7 +45,7 @@ public final class FragmentHome_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i)
+    public <T extends View> T internalFindViewById(int id)
     {
         // Returns null before onCreateView and after onDestroyView, so any field bound in
         // onViewChanged may be null.
@@ -54,7 +54,7 @@ public final class FragmentHome_
             return null;
         } else
         {
-            return contentView_.findViewById(i);
+            return contentView_.findViewById(id);
         }
     }
 
@@ -63,10 +63,10 @@ public final class FragmentHome_
     {
         // Installs this fragment's notifier only for init_ and super.onCreate, then restores the
         // previous one, so registration never lands on another fragment's notifier.
-        OnViewChangedNotifier onviewchangednotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(bundle);
         super.onCreate(bundle);
-        OnViewChangedNotifier.replaceNotifier(onviewchangednotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override

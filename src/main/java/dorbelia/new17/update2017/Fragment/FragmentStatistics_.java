@@ -39,7 +39,7 @@ public final class FragmentStatistics_
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i)
+    public <T extends View> T internalFindViewById(int id)
     {
         // Null before onCreateView and after onDestroyView.
         if (contentView_ == null)
@@ -47,7 +47,7 @@ public final class FragmentStatistics_
             return null;
         } else
         {
-            return contentView_.findViewById(i);
+            return contentView_.findViewById(id);
         }
     }
 
@@ -56,10 +56,10 @@ public final class FragmentStatistics_
     {
         // Swaps in this fragment's notifier so init_ registers with it. The previous notifier is
         // restored after super.onCreate.
-        OnViewChangedNotifier onviewchangednotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(bundle);
         super.onCreate(bundle);
-        OnViewChangedNotifier.replaceNotifier(onviewchangednotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class Functions_
    */
   public static Functions_ getInstance_(Context context) {
     if (instance_ == null) {
-      OnViewChangedNotifier contextAware = OnViewChangedNotifier.replaceNotifier(null);
+      OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
       instance_ = new Functions_(context.getApplicationContext());
       instance_.init_();
-      OnViewChangedNotifier.replaceNotifier(contextAware);
+      OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
     return instance_;
   }

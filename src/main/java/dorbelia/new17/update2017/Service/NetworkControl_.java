@@ -18,10 +18,10 @@ public final class NetworkControl_ extends NetworkControl {
      */
     public static NetworkControl_ getInstance_(Context context) {
         if (instance_ == null) {
-            OnViewChangedNotifier contextAware = OnViewChangedNotifier.replaceNotifier(null);
+            OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(null);
             instance_ = new NetworkControl_(context.getApplicationContext());
             instance_.init_();
-            OnViewChangedNotifier.replaceNotifier(contextAware);
+            OnViewChangedNotifier.replaceNotifier(previousNotifier);
         }
         return instance_;
     }
