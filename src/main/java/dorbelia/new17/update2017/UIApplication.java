@@ -69,7 +69,7 @@ public class UIApplication extends MultiDexApplication {
 
     private void configureKochiva() {
         Tracker.configure(new Tracker.Configuration(getApplicationContext())
-                .setAppGuid((getString(R.string.Kochiva_Key))));
+                .setAppGuid(getString(R.string.Kochiva_Key)));
     }
 
     private void configureOneSignal() {

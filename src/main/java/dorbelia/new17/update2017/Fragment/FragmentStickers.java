@@ -23,10 +23,7 @@ public class FragmentStickers  extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated without attaching; the fragment manager adds the view to container.
-        View rootView= inflater.inflate(R.layout.fragment_stickers, container,false);
-
-
-        return rootView;
+        return inflater.inflate(R.layout.fragment_stickers, container,false);
     }
 
 
