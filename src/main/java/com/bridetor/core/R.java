@@ -5,7 +5,8 @@ package com.bridetor.core;
  * the same name in the packaged resource table, or lookups return the wrong string or fail to
  * resolve.
  */
-public final class R$string {
+public final class R {
+  public static final class string {
     /**
      * Fields are listed alphabetically, and the IDs rise with that order. All of them share the
      * 0x7f10 upper half and differ only in the low 16 bits.
@@ -99,4 +100,5 @@ public final class R$string {
         app_name = 0x7f100055;
         share_app_chooser = 0x7f1000ec;
     }
+  }
 }
