@@ -50,8 +50,8 @@ public class FragmentStatistics extends Fragment {
         int cnt = 1;
         for (AppList app : UIApplication.appLists) {
 
-            // Counts are stored under the bare package name and default to 0. Install time uses
-            // the package name plus "time" as its key and defaults to "".
+            // Counts are stored under the bare package name and default to 0. The last-used time
+            // uses the package name plus "time" as its key and defaults to "".
             int cntAppUsed = preferences.getInt(app.getPacageName(), 0);
             if (  UIApplication.maxCountValue < cntAppUsed) {
                 UIApplication.maxCountValue = cntAppUsed;
@@ -59,9 +59,9 @@ public class FragmentStatistics extends Fragment {
 
             UIApplication.totalUsed += cntAppUsed;
 
-            String app_install_time = preferences.getString(app.getPacageName() + "time", "").trim();
+            String app_last_used = preferences.getString(app.getPacageName() + "time", "").trim();
 
-            ListAppsItem item = new ListAppsItem(cnt, app.getType(), app.getWeb(), false, app.getPacageName(), app.getTitle(), app.getLongTitle(), null, app.getIconLink(), cntAppUsed, app_install_time);
+            ListAppsItem item = new ListAppsItem(cnt, app.getType(), app.getWeb(), false, app.getPacageName(), app.getTitle(), app.getLongTitle(), null, app.getIconLink(), cntAppUsed, app_last_used);
             listAppsItems.add(item);
             cnt++;
         }
